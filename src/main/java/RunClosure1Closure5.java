@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure5 extends Closure implements GeneratedClosure, ScriptOrigin
+{
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String signature = "fc8f7b0138979a4fb0357710129bf1b9";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    
+    @Override
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure1$_closure5";
+    }
+    
+    @Override
+    public String getContentHash() {
+        return "fc8f7b0138979a4fb0357710129bf1b9";
+    }
+    
+    public RunClosure1Closure5(final Object _outerInstance, final Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+    
+    public Object doCall(final Object it) {
+        final CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class));
+        return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(JavaVersion.class));
+    }
+    
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure1Closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        final ClassInfo staticClassInfo = RunClosure1Closure5.$staticClassInfo;
+        MetaClass metaClass;
+        if (staticClassInfo == null) {
+            metaClass = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
+            RunClosure1Closure5.$staticClassInfo = $staticClassInfo;
+        }
+        else {
+            metaClass = staticClassInfo.getMetaClass();
+        }
+        return metaClass;
+    }
+    
+    // Names dispatched through the call sites used in doCall()
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_1_8";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_1_8";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure1Closure5.class, names);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+    
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
