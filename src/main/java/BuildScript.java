@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,12 +32,16 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] callSiteArray = BuildScript.$getCallSiteArray();
-        // Index i dispatches to names[i] ("apply", "android", "dependencies"). The plugin is
-        // applied first because the android block is only available once that plugin is applied.
-        callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
-        callSiteArray[1].callCurrent(this, new RunClosure1(this, this));
-        return callSiteArray[2].callCurrent(this, new RunClosure2(this, this));
+        try {
+            CallSite[] callSiteArray = BuildScript.$getCallSiteArray();
+            // Index i dispatches to names[i] ("apply", "android", "dependencies"). The plugin is
+            // applied first because the android block is only available once that plugin is applied.
+            callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+            callSiteArray[1].callCurrent(this, new RunClosure1(this, this));
+            return callSiteArray[2].callCurrent(this, new RunClosure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

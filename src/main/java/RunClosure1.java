@@ -35,7 +35,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, Integer.valueOf(30));
         callSiteArray[1].callCurrent(this, "30.0.2");
@@ -45,7 +45,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

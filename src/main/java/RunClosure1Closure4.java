@@ -35,12 +35,12 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new RunClosure1Closure4Closure6(this, getThisObject()));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,14 +35,14 @@ public final class RunClosure1Closure4Closure6 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
         return callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

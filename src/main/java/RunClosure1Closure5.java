@@ -36,14 +36,14 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class));
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(JavaVersion.class));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

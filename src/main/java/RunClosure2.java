@@ -35,7 +35,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         callSiteArray[1].callCurrent(this, "com.google.android.material:material:1.3.0");
@@ -49,7 +49,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
