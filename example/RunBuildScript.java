@@ -10,8 +10,6 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 /** Does Gradle's part for the build script: makes a project in a directory, runs the script on it, prints what it configured. */
 public class RunBuildScript {
-    static final String[] CONFIGURATIONS = { "implementation", "testImplementation", "androidTestImplementation", "annotationProcessor" };
-
     public static Project run(File projectDir) {
         Project project = ProjectBuilder.builder().withProjectDir(projectDir).build();
         BuildScript script = new BuildScript();
@@ -39,8 +37,8 @@ public class RunBuildScript {
         }
         System.out.println("sourceCompatibility " + android.getCompileOptions().getSourceCompatibility());
         System.out.println("targetCompatibility " + android.getCompileOptions().getTargetCompatibility());
-        for (String name : CONFIGURATIONS) {
-            Configuration configuration = project.getConfigurations().getByName(name);
+        for (Configuration configuration : project.getConfigurations()) {
+            String name = configuration.getName();
             for (Dependency dependency : configuration.getDependencies()) {
                 if (dependency instanceof FileCollectionDependency) {
                     for (File file : ((FileCollectionDependency) dependency).getFiles()) {

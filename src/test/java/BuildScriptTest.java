@@ -31,7 +31,7 @@ class BuildScriptTest {
     @Test
     void appliesTheAndroidApplicationPlugin() {
         assertTrue(project.getPluginManager().hasPlugin("com.android.application"));
-        for (String name : RunBuildScript.CONFIGURATIONS) {
+        for (String name : List.of("implementation", "testImplementation", "androidTestImplementation", "annotationProcessor")) {
             assertNotNull(project.getConfigurations().findByName(name), name);
         }
     }
