@@ -22,12 +22,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1";
+        return RunClosure1.originalClassName;
     }
     
     @Override
     public String getContentHash() {
-        return "e666f037cf13e0d7a5b59f4bc703a9ea";
+        return RunClosure1.signature;
     }
     
     public RunClosure1(final Object _outerInstance, final Object _thisObject) {

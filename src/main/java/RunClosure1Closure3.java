@@ -22,12 +22,12 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure3";
+        return RunClosure1Closure3.originalClassName;
     }
     
     @Override
     public String getContentHash() {
-        return "af837ca09417493595a48fdcc4fc762a";
+        return RunClosure1Closure3.signature;
     }
     
     public RunClosure1Closure3(final Object _outerInstance, final Object _thisObject) {

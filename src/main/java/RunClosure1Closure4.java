@@ -22,12 +22,12 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure4";
+        return RunClosure1Closure4.originalClassName;
     }
     
     @Override
     public String getContentHash() {
-        return "7c9f675591625678546cfcd0f0c5b061";
+        return RunClosure1Closure4.signature;
     }
     
     public RunClosure1Closure4(final Object _outerInstance, final Object _thisObject) {

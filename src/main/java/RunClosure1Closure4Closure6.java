@@ -22,12 +22,12 @@ public final class RunClosure1Closure4Closure6 extends Closure implements Genera
     
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure4$_closure6";
+        return RunClosure1Closure4Closure6.originalClassName;
     }
     
     @Override
     public String getContentHash() {
-        return "659f1ed77366a39da1bb17ebe24da867";
+        return RunClosure1Closure4Closure6.signature;
     }
     
     public RunClosure1Closure4Closure6(final Object _outerInstance, final Object _thisObject) {

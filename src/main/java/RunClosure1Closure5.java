@@ -23,12 +23,12 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure5";
+        return RunClosure1Closure5.originalClassName;
     }
     
     @Override
     public String getContentHash() {
-        return "fc8f7b0138979a4fb0357710129bf1b9";
+        return RunClosure1Closure5.signature;
     }
     
     public RunClosure1Closure5(final Object _outerInstance, final Object _thisObject) {

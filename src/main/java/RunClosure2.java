@@ -22,12 +22,12 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure2";
+        return RunClosure2.originalClassName;
     }
     
     @Override
     public String getContentHash() {
-        return "27b5d9a3a8957327ad48004ab16f1a67";
+        return RunClosure2.signature;
     }
     
     public RunClosure2(final Object _outerInstance, final Object _thisObject) {
