@@ -58,7 +58,6 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         MetaClass metaClass;
         if (staticClassInfo == null) {
             metaClass = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
-            RunClosure1.$staticClassInfo = $staticClassInfo;
         }
         else {
             metaClass = staticClassInfo.getMetaClass();

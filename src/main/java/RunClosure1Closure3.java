@@ -58,7 +58,6 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         MetaClass metaClass;
         if (staticClassInfo == null) {
             metaClass = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
-            RunClosure1Closure3.$staticClassInfo = $staticClassInfo;
         }
         else {
             metaClass = staticClassInfo.getMetaClass();

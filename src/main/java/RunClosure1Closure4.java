@@ -53,7 +53,6 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         MetaClass metaClass;
         if (staticClassInfo == null) {
             metaClass = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
-            RunClosure1Closure4.$staticClassInfo = $staticClassInfo;
         }
         else {
             metaClass = staticClassInfo.getMetaClass();

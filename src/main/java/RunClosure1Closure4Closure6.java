@@ -55,7 +55,6 @@ public final class RunClosure1Closure4Closure6 extends Closure implements Genera
         MetaClass metaClass;
         if (staticClassInfo == null) {
             metaClass = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
-            RunClosure1Closure4Closure6.$staticClassInfo = $staticClassInfo;
         }
         else {
             metaClass = staticClassInfo.getMetaClass();

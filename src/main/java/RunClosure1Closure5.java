@@ -56,7 +56,6 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         MetaClass metaClass;
         if (staticClassInfo == null) {
             metaClass = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass();
-            RunClosure1Closure5.$staticClassInfo = $staticClassInfo;
         }
         else {
             metaClass = staticClassInfo.getMetaClass();
