@@ -37,7 +37,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
-        callSiteArray[0].callCurrent(this, Integer.valueOf(30));
+        callSiteArray[0].callCurrent(this, 30);
         callSiteArray[1].callCurrent(this, "30.0.2");
         callSiteArray[2].callCurrent(this, new RunClosure1Closure3(this, this.getThisObject()));
         callSiteArray[3].callCurrent(this, new RunClosure1Closure4(this, this.getThisObject()));

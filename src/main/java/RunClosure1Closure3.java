@@ -37,9 +37,9 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
-        callSiteArray[0].callCurrent(this, Integer.valueOf(16));
-        callSiteArray[1].callCurrent(this, Integer.valueOf(30));
-        callSiteArray[2].callCurrent(this, Integer.valueOf(1));
+        callSiteArray[0].callCurrent(this, 16);
+        callSiteArray[1].callCurrent(this, 30);
+        callSiteArray[2].callCurrent(this, 1);
         callSiteArray[3].callCurrent(this, "1.0");
         return callSiteArray[4].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

@@ -37,7 +37,7 @@ public final class RunClosure1Closure4Closure6 extends Closure implements Genera
     
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
-        callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
+        callSiteArray[0].callCurrent(this, false);
         return callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
     
