@@ -30,9 +30,9 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         return RunClosure1Closure4.signature;
     }
     
-    public RunClosure1Closure4(final Object _outerInstance, final Object _thisObject) {
+    public RunClosure1Closure4(final Object owner, final Object thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
     }
     
     public Object doCall(final Object it) throws Throwable {

@@ -31,9 +31,9 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         return RunClosure1Closure5.signature;
     }
     
-    public RunClosure1Closure5(final Object _outerInstance, final Object _thisObject) {
+    public RunClosure1Closure5(final Object owner, final Object thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
     }
     
     public Object doCall(final Object it) throws Throwable {

@@ -30,9 +30,9 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return RunClosure2.signature;
     }
     
-    public RunClosure2(final Object _outerInstance, final Object _thisObject) {
+    public RunClosure2(final Object owner, final Object thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
     }
     
     public Object doCall(final Object it) throws Throwable {
