@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "ba24cf04c483b5ca617cc67f127c1d5d";
+    private static final String contentHash = "ba24cf04c483b5ca617cc67f127c1d5d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -23,7 +23,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public String getContentHash() {
-        return BuildScript.signature;
+        return BuildScript.contentHash;
     }
 
     public BuildScript() {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "e666f037cf13e0d7a5b59f4bc703a9ea";
+    private static final String contentHash = "e666f037cf13e0d7a5b59f4bc703a9ea";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     
     @Override
     public String getContentHash() {
-        return RunClosure1.signature;
+        return RunClosure1.contentHash;
     }
     
     public RunClosure1(final Object owner, final Object thisObject) {

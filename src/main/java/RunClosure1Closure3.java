@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1Closure3 extends Closure implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "af837ca09417493595a48fdcc4fc762a";
+    private static final String contentHash = "af837ca09417493595a48fdcc4fc762a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     
     @Override
     public String getContentHash() {
-        return RunClosure1Closure3.signature;
+        return RunClosure1Closure3.contentHash;
     }
     
     public RunClosure1Closure3(final Object owner, final Object thisObject) {

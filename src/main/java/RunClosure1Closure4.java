@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1Closure4 extends Closure implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "7c9f675591625678546cfcd0f0c5b061";
+    private static final String contentHash = "7c9f675591625678546cfcd0f0c5b061";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     
     @Override
     public String getContentHash() {
-        return RunClosure1Closure4.signature;
+        return RunClosure1Closure4.contentHash;
     }
     
     public RunClosure1Closure4(final Object owner, final Object thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1Closure4Closure6 extends Closure implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure6";
-    private static final String signature = "659f1ed77366a39da1bb17ebe24da867";
+    private static final String contentHash = "659f1ed77366a39da1bb17ebe24da867";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class RunClosure1Closure4Closure6 extends Closure implements Genera
     
     @Override
     public String getContentHash() {
-        return RunClosure1Closure4Closure6.signature;
+        return RunClosure1Closure4Closure6.contentHash;
     }
     
     public RunClosure1Closure4Closure6(final Object owner, final Object thisObject) {

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure1Closure5 extends Closure implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "fc8f7b0138979a4fb0357710129bf1b9";
+    private static final String contentHash = "fc8f7b0138979a4fb0357710129bf1b9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     
     @Override
     public String getContentHash() {
-        return RunClosure1Closure5.signature;
+        return RunClosure1Closure5.contentHash;
     }
     
     public RunClosure1Closure5(final Object owner, final Object thisObject) {

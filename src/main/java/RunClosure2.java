@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "27b5d9a3a8957327ad48004ab16f1a67";
+    private static final String contentHash = "27b5d9a3a8957327ad48004ab16f1a67";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     
     @Override
     public String getContentHash() {
-        return RunClosure2.signature;
+        return RunClosure2.contentHash;
     }
     
     public RunClosure2(final Object owner, final Object thisObject) {
